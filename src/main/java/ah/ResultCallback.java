@@ -1,0 +1,8 @@
+package ah;
+
+/**
+ * Single-method interface, so a lambda can implement it; the result arrives as passed.
+ */
+public interface ResultCallback {
+    void onResult(c_2 result);
+}
