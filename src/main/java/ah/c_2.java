@@ -1,0 +1,7 @@
+package ah;
+
+/**
+ * The result that ResultCallback hands to the caller's lambda, as it was passed.
+ */
+public class c_2 {
+}
