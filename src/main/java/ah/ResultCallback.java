@@ -4,5 +4,5 @@ package ah;
  * Single-method interface, so a lambda can implement it; the result arrives as passed.
  */
 public interface ResultCallback {
-    void onResult(c_2 result);
+    void onResult(Result result);
 }

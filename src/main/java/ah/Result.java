@@ -3,5 +3,5 @@ package ah;
 /**
  * The result that ResultCallback hands to the caller's lambda, as it was passed.
  */
-public class c_2 {
+public class Result {
 }
